@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, not the game's code: only what Colorful Expansion Flowers calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

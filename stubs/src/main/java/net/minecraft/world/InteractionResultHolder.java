@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.17.1, not the game's code: only what Colorful Expansion Flowers calls.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public InteractionResult getResult() {
+		return result;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1, not the game's code: only what Colorful Expansion Flowers calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1, not the game's code: only what Colorful Expansion Flowers calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapConfiguration {
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, not the game's code: only what Colorful Expansion Flowers calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class FrequencyWithExtraChanceDecoratorConfiguration {
+	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
+	}
+}
