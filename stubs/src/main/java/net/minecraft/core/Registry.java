@@ -4,7 +4,6 @@ package net.minecraft.core;
 import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 
-import java.util.Iterator;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -13,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 
 /** A registry of values by name, in both directions. */
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome"));
 	private final BiMap<ResourceLocation, T> entries = HashBiMap.create();
@@ -33,10 +32,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

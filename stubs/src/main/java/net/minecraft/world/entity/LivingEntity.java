@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public boolean swinging;
-	public InteractionHand swingingArm;
 	private float health = 20.0F;
 	private DamageSource lastDamageSource;
 
@@ -32,6 +31,5 @@ public class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		swinging = true;
-		swingingArm = hand;
 	}
 }

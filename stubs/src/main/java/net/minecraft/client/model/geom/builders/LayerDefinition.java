@@ -2,17 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public MeshDefinition getMesh() {
-		return mesh;
+		return new LayerDefinition();
 	}
 }
