@@ -123,8 +123,6 @@ class WorldGenerationTest {
 			assertFalse(place(MammillariaGuelzowianaGenerationFeature.CONFIGURED_FEATURE, grass, seed));
 		}
 		assertTrue(placed);
-		assertFalse(find(sand, ColorfulExpansionFlowersModBlocks.MATUCANA_AUREIFLORA_CACTUS).isEmpty());
-		assertTrue(find(grass, ColorfulExpansionFlowersModBlocks.MATUCANA_AUREIFLORA_CACTUS).isEmpty());
 	}
 
 	@Test

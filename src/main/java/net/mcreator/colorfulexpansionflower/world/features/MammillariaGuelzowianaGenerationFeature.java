@@ -44,7 +44,7 @@ public class MammillariaGuelzowianaGenerationFeature extends Feature<NoneFeature
 			return false;
 		if (template == null) {
 			template = ((WorldGenLevel) context.m_159774_()).m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("colorful_expansion_flowers", "matucana_aureiflora_cactus"));
+					.m_74341_(new ResourceLocation("colorful_expansion_flowers", "mammillaria_guelzowiana_cactus"));
 		}
 		if (template == null)
 			return false;
