@@ -48,7 +48,7 @@ import net.mcreator.colorfulexpansionflower.world.features.plants.BroomFlowerFea
 import net.mcreator.colorfulexpansionflower.world.features.plants.ByzantiumOrchidFeature;
 import net.mcreator.colorfulexpansionflower.world.features.plants.CadmiumFeature;
 import net.mcreator.colorfulexpansionflower.world.features.plants.CambridgeCloverFlowerFeature;
-import net.mcreator.colorfulexpansionflower.world.features.plants.CandyPingGerberaDaisyFeature;
+import net.mcreator.colorfulexpansionflower.world.features.plants.CandyPinkGerberaDaisyFeature;
 import net.mcreator.colorfulexpansionflower.world.features.plants.CeladonFeature;
 import net.mcreator.colorfulexpansionflower.world.features.plants.CelesteTulipFeature;
 import net.mcreator.colorfulexpansionflower.world.features.plants.CurlySueTulipFeature;
@@ -170,7 +170,7 @@ public class ColorfulExpansionFlowersModFeatures {
 		register(ByzantiumOrchidFeature.FEATURE, ByzantiumOrchidFeature.GENERATE_BIOMES, ByzantiumOrchidFeature.CONFIGURED_FEATURE);
 		register(CadmiumFeature.FEATURE, CadmiumFeature.GENERATE_BIOMES, CadmiumFeature.CONFIGURED_FEATURE);
 		register(CambridgeCloverFlowerFeature.FEATURE, CambridgeCloverFlowerFeature.GENERATE_BIOMES, CambridgeCloverFlowerFeature.CONFIGURED_FEATURE);
-		register(CandyPingGerberaDaisyFeature.FEATURE, CandyPingGerberaDaisyFeature.GENERATE_BIOMES, CandyPingGerberaDaisyFeature.CONFIGURED_FEATURE);
+		register(CandyPinkGerberaDaisyFeature.FEATURE, CandyPinkGerberaDaisyFeature.GENERATE_BIOMES, CandyPinkGerberaDaisyFeature.CONFIGURED_FEATURE);
 		register(CeladonFeature.FEATURE, CeladonFeature.GENERATE_BIOMES, CeladonFeature.CONFIGURED_FEATURE);
 		register(CelesteTulipFeature.FEATURE, CelesteTulipFeature.GENERATE_BIOMES, CelesteTulipFeature.CONFIGURED_FEATURE);
 		register(CurlySueTulipFeature.FEATURE, CurlySueTulipFeature.GENERATE_BIOMES, CurlySueTulipFeature.CONFIGURED_FEATURE);

@@ -17,8 +17,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
-public class CandyPingGerberaDaisyFeature extends DefaultFlowerFeature {
-	public static final CandyPingGerberaDaisyFeature FEATURE = (CandyPingGerberaDaisyFeature) new CandyPingGerberaDaisyFeature()
+public class CandyPinkGerberaDaisyFeature extends DefaultFlowerFeature {
+	public static final CandyPinkGerberaDaisyFeature FEATURE = (CandyPinkGerberaDaisyFeature) new CandyPinkGerberaDaisyFeature()
 			.setRegistryName("colorful_expansion_flowers:candy_pink_gerbera_daisy");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
@@ -31,7 +31,7 @@ public class CandyPingGerberaDaisyFeature extends DefaultFlowerFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
 			.of(new ResourceLocation("colorful_expansion_flowers:colorful_flowery_plains"));
 
-	public CandyPingGerberaDaisyFeature() {
+	public CandyPinkGerberaDaisyFeature() {
 		super(RandomPatchConfiguration.f_67902_);
 	}
 
