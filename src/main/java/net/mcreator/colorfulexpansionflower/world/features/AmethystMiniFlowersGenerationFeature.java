@@ -57,9 +57,9 @@ public class AmethystMiniFlowersGenerationFeature extends Feature<NoneFeatureCon
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-				if ((GenerationFlowersConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), (spawnTo.m_123342_()), spawnTo.m_123343_())) && (template.m_74536_(context.m_159774_(), spawnTo,
+				if (GenerationFlowersConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()) && template.m_74536_(context.m_159774_(), spawnTo,
 						spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
-						2))) {
+						2)) {
 					anyPlaced = true;
 				}
 			}

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -38,14 +37,14 @@ public class MaizeCrayolaMiniFlowersGenerationFeature extends Feature<NoneFeatur
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = ((WorldGenLevel) context.m_159774_()).m_6018_().m_46472_();
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		if (dimensionType == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
-		if ((dimensionCriteria) == false)
+		if (!dimensionCriteria)
 			return false;
 		if (template == null) {
-			template = ((WorldGenLevel) context.m_159774_()).m_6018_().m_8875_()
+			template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("colorful_expansion_flowers", "maizecrayolaminiflowers"));
 		}
 		if (template == null)
@@ -58,7 +57,7 @@ public class MaizeCrayolaMiniFlowersGenerationFeature extends Feature<NoneFeatur
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j -= 1;
-				if ((base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(i, j, k))).m_60734_()))) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 					if (GenerationFlowersConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(),
 							spawnTo.m_123342_(), spawnTo.m_123343_())) {

@@ -37,7 +37,7 @@ public class LightBeigeBeeBalmFeature extends DefaultFlowerFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = ((FeaturePlaceContext<RandomPatchConfiguration>) context).m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_)
