@@ -2,13 +2,6 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.object = object;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -66,11 +65,7 @@ public class XerophyllumGenerationFeature extends Feature<NoneFeatureConfigurati
 
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
                     BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-                    WorldGenLevel world = context.m_159774_();
-                    int x = spawnTo.m_123341_();
-                    int y = spawnTo.m_123342_();
-                    int z = spawnTo.m_123343_();
-                    if (GenerationFlowersConditionProcedure.execute(world, x, y, z)
+                    if (GenerationFlowersConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())
                             && template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
                                     .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)

@@ -7,9 +7,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public Level f_19853_;
 	private boolean shiftKeyDown;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -21,18 +18,6 @@ public class Entity {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	/** A plain entity takes no damage. */
